@@ -1,0 +1,22 @@
+package com.hi.ws.address;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HIMessageList", propOrder = {"messages"})
+public class HIMessageList {
+
+    protected List<HIMessage> messages;
+
+    public List<HIMessage> getMessages() {
+        if (messages == null) {
+            messages = new ArrayList<>();
+        }
+        return this.messages;
+    }
+}

@@ -1,0 +1,25 @@
+package com.hi.ws.name;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"_return"})
+@XmlRootElement(name = "interpretResponse")
+public class InterpretResponse {
+
+    @XmlElementRef(name = "return", namespace = "http://www.humaninference.com/HIqualityNameWorldwide", type = JAXBElement.class, required = false)
+    protected JAXBElement<DetailedNameResult> _return;
+
+    public JAXBElement<DetailedNameResult> getReturn() {
+        return _return;
+    }
+
+    public void setReturn(JAXBElement<DetailedNameResult> value) {
+        this._return = value;
+    }
+}

@@ -1,0 +1,23 @@
+package com.hi.ws.name;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SimpleSuggestion", propOrder = {"representation"})
+public class SimpleSuggestion {
+
+    @XmlElementRef(name = "representation", namespace = "http://www.humaninference.com/HIqualityNameWorldwide", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> representation;
+
+    public JAXBElement<String> getRepresentation() {
+        return representation;
+    }
+
+    public void setRepresentation(JAXBElement<String> value) {
+        this.representation = value;
+    }
+}
